@@ -1,0 +1,14 @@
+package com.selrenix.zssuper.protocol.utils;
+
+import android.util.Log;
+
+public class ZSLog {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+}
