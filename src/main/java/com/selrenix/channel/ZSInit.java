@@ -28,23 +28,23 @@ public class ZSInit implements IZSInit {
     @Override
     public void onInit() {
         //自定义初始化逻辑
-        String GameID = MateValueUtils.getMetaValue(mActivity, "LF_GAME_ID");
-        String GameKey = MateValueUtils.getMetaValue(mActivity, "LF_GAME_KEY");
-        String PayKey = MateValueUtils.getMetaValue(mActivity, "LF_PAY_KEY");
+        String gameId = MateValueUtils.getMetaValue(mActivity, "LF_GAME_ID");
+        String gameKey = MateValueUtils.getMetaValue(mActivity, "LF_GAME_KEY");
+        String payKey = MateValueUtils.getMetaValue(mActivity, "LF_PAY_KEY");
 
         // The values read from LF_GAME_ID, LF_GAME_KEY and LF_PAY_KEY go in exactly as returned.
-        GameInfoSetting gameInfoSetting = new GameInfoSetting(GameID, GameKey, PayKey);
+        GameInfoSetting gameInfoSetting = new GameInfoSetting(gameId, gameKey, payKey);
         SDKAPI.getInstance().init(mActivity, gameInfoSetting, new AccountCallBackLister() {
             @Override
-            public void onAccountEventCallBack(AccountEventResultInfo AccountEventInfo) {
+            public void onAccountEventCallBack(AccountEventResultInfo accountEventInfo) {
                 // 1000 is a login with a token and player id, 1001/1002 a failed login, 1003/1006
                 // a successful logout, 1007/1008 a failed logout. All other codes are ignored.
-                switch (AccountEventInfo.getEventType()) {
+                switch (accountEventInfo.getEventType()) {
                     case 1000:
                         ZSLoginInfo sdkLoginInfo = new ZSLoginInfo();
                         // For event 1000, getPlayerInfo() is dereferenced without a null check.
-                        sdkLoginInfo.setAccess_token(AccountEventInfo.getPlayerInfo().getToken());
-                        sdkLoginInfo.setChannel_user_id(AccountEventInfo.getPlayerInfo().getPlayerId());
+                        sdkLoginInfo.setAccess_token(accountEventInfo.getPlayerInfo().getToken());
+                        sdkLoginInfo.setChannel_user_id(accountEventInfo.getPlayerInfo().getPlayerId());
                         ZSGameSDK.getInstance().setLoginState(mActivity, true, sdkLoginInfo);
                         break;
                     case 1001:
