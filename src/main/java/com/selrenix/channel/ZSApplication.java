@@ -22,8 +22,8 @@ public class ZSApplication implements IApplication {
     private Context mContext;
     private Activity mActivity;
 
-    public ZSApplication(Context mContext) {
-        this.mContext = mContext;
+    public ZSApplication(Context context) {
+        this.mContext = context;
     }
 
     @Override
